@@ -130,9 +130,6 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
         // chained with else, so every comparison runs, but the buttons are distinct objects and at
         // most one branch fires per click.
         if (v.equals(this.buttonSetWall_1)) {
-            // Duration 0 is Toast.LENGTH_SHORT. The message is shown before setResource runs and
-            // does not depend on its outcome.
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             // The application context is passed rather than the activity, and the manager is
             // fetched again on every click.
             WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
@@ -140,132 +137,135 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
                 // An IOException from setResource is caught and printed, so it never leaves
                 // onClick.
                 wllManager.setResource(R.drawable.imag1);
+                // Duration 0 is Toast.LENGTH_SHORT. The message is shown only once setResource
+                // has returned, so a failed change is not reported as done.
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_2)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager2 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager2.setResource(R.drawable.imag2);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e2) {
                 e2.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_3)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager3 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager3.setResource(R.drawable.imag3);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e3) {
                 e3.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_4)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager4 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager4.setResource(R.drawable.imag4);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e4) {
                 e4.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_5)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager5 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager5.setResource(R.drawable.imag5);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e5) {
                 e5.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_6)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager6 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager6.setResource(R.drawable.imag6);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e6) {
                 e6.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_7)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager7 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager7.setResource(R.drawable.imag7);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e7) {
                 e7.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_8)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager8 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager8.setResource(R.drawable.imag8);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e8) {
                 e8.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_9)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager9 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager9.setResource(R.drawable.imag9);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e9) {
                 e9.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_10)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager10 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager10.setResource(R.drawable.imag10);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e10) {
                 e10.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_11)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager11 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager11.setResource(R.drawable.imag11);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e11) {
                 e11.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_12)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager12 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager12.setResource(R.drawable.imag12);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e12) {
                 e12.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_13)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager13 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager13.setResource(R.drawable.imag13);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e13) {
                 e13.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_14)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager14 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager14.setResource(R.drawable.imag14);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e14) {
                 e14.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_15)) {
-            Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             WallpaperManager wllManager15 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager15.setResource(R.drawable.imag15);
+                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
             } catch (IOException e15) {
                 e15.printStackTrace();
             }
