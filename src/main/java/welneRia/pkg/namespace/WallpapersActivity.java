@@ -137,9 +137,9 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
                 // An IOException from setResource is caught and printed, so it never leaves
                 // onClick.
                 wllManager.setResource(R.drawable.imag1);
-                // Duration 0 is Toast.LENGTH_SHORT. The message is shown only once setResource
-                // has returned, so a failed change is not reported as done.
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                // The message is shown only once setResource has returned, so a failed change is
+                // not reported as done.
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -148,7 +148,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager2 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager2.setResource(R.drawable.imag2);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e2) {
                 e2.printStackTrace();
             }
@@ -157,7 +157,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager3 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager3.setResource(R.drawable.imag3);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e3) {
                 e3.printStackTrace();
             }
@@ -166,7 +166,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager4 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager4.setResource(R.drawable.imag4);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e4) {
                 e4.printStackTrace();
             }
@@ -175,7 +175,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager5 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager5.setResource(R.drawable.imag5);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e5) {
                 e5.printStackTrace();
             }
@@ -184,7 +184,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager6 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager6.setResource(R.drawable.imag6);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e6) {
                 e6.printStackTrace();
             }
@@ -193,7 +193,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager7 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager7.setResource(R.drawable.imag7);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e7) {
                 e7.printStackTrace();
             }
@@ -202,7 +202,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager8 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager8.setResource(R.drawable.imag8);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e8) {
                 e8.printStackTrace();
             }
@@ -211,7 +211,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager9 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager9.setResource(R.drawable.imag9);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e9) {
                 e9.printStackTrace();
             }
@@ -220,7 +220,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager10 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager10.setResource(R.drawable.imag10);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e10) {
                 e10.printStackTrace();
             }
@@ -229,7 +229,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager11 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager11.setResource(R.drawable.imag11);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e11) {
                 e11.printStackTrace();
             }
@@ -238,7 +238,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager12 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager12.setResource(R.drawable.imag12);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e12) {
                 e12.printStackTrace();
             }
@@ -247,7 +247,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager13 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager13.setResource(R.drawable.imag13);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e13) {
                 e13.printStackTrace();
             }
@@ -256,7 +256,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager14 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager14.setResource(R.drawable.imag14);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e14) {
                 e14.printStackTrace();
             }
@@ -265,7 +265,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             WallpaperManager wllManager15 = WallpaperManager.getInstance(getApplicationContext());
             try {
                 wllManager15.setResource(R.drawable.imag15);
-                Toast.makeText(this, "Current wallpaper has been changed", 0).show();
+                Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
             } catch (IOException e15) {
                 e15.printStackTrace();
             }
