@@ -145,129 +145,129 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
             }
         }
         if (v.equals(this.buttonSetWall_2)) {
-            WallpaperManager wllManager2 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager2.setResource(R.drawable.imag2);
+                wllManager.setResource(R.drawable.imag2);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e2) {
-                e2.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_3)) {
-            WallpaperManager wllManager3 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager3.setResource(R.drawable.imag3);
+                wllManager.setResource(R.drawable.imag3);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e3) {
-                e3.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_4)) {
-            WallpaperManager wllManager4 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager4.setResource(R.drawable.imag4);
+                wllManager.setResource(R.drawable.imag4);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e4) {
-                e4.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_5)) {
-            WallpaperManager wllManager5 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager5.setResource(R.drawable.imag5);
+                wllManager.setResource(R.drawable.imag5);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e5) {
-                e5.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_6)) {
-            WallpaperManager wllManager6 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager6.setResource(R.drawable.imag6);
+                wllManager.setResource(R.drawable.imag6);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e6) {
-                e6.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_7)) {
-            WallpaperManager wllManager7 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager7.setResource(R.drawable.imag7);
+                wllManager.setResource(R.drawable.imag7);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e7) {
-                e7.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_8)) {
-            WallpaperManager wllManager8 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager8.setResource(R.drawable.imag8);
+                wllManager.setResource(R.drawable.imag8);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e8) {
-                e8.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_9)) {
-            WallpaperManager wllManager9 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager9.setResource(R.drawable.imag9);
+                wllManager.setResource(R.drawable.imag9);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e9) {
-                e9.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_10)) {
-            WallpaperManager wllManager10 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager10.setResource(R.drawable.imag10);
+                wllManager.setResource(R.drawable.imag10);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e10) {
-                e10.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_11)) {
-            WallpaperManager wllManager11 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager11.setResource(R.drawable.imag11);
+                wllManager.setResource(R.drawable.imag11);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e11) {
-                e11.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_12)) {
-            WallpaperManager wllManager12 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager12.setResource(R.drawable.imag12);
+                wllManager.setResource(R.drawable.imag12);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e12) {
-                e12.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_13)) {
-            WallpaperManager wllManager13 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager13.setResource(R.drawable.imag13);
+                wllManager.setResource(R.drawable.imag13);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e13) {
-                e13.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_14)) {
-            WallpaperManager wllManager14 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager14.setResource(R.drawable.imag14);
+                wllManager.setResource(R.drawable.imag14);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e14) {
-                e14.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (v.equals(this.buttonSetWall_15)) {
-            WallpaperManager wllManager15 = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wllManager = WallpaperManager.getInstance(getApplicationContext());
             try {
-                wllManager15.setResource(R.drawable.imag15);
+                wllManager.setResource(R.drawable.imag15);
                 Toast.makeText(this, "Current wallpaper has been changed", Toast.LENGTH_SHORT).show();
-            } catch (IOException e15) {
-                e15.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         // Index 0 returns the pager to page1.
