@@ -44,7 +44,7 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         LayoutInflater mInflater = LayoutInflater.from(this);
         // Pages are added in order 1 to 15, so list index 0 holds page1 and index 14 holds page15.
-        List<View> viewGroup = new ArrayList<>();
+        List<View> pages = new ArrayList<>();
         // Inflated with a null parent, so the page is not attached here; it reaches the pager only
         // through the list handed to the adapter.
         View page1 = mInflater.inflate(R.layout.page1, null);
@@ -52,59 +52,59 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
         // root. Searching the activity instead would not tell the fifteen buttons apart.
         this.buttonSetWall_1 = page1.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_1.setOnClickListener(this);
-        viewGroup.add(page1);
+        pages.add(page1);
         View page2 = mInflater.inflate(R.layout.page2, null);
         this.buttonSetWall_2 = page2.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_2.setOnClickListener(this);
-        viewGroup.add(page2);
+        pages.add(page2);
         View page3 = mInflater.inflate(R.layout.page3, null);
         this.buttonSetWall_3 = page3.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_3.setOnClickListener(this);
-        viewGroup.add(page3);
+        pages.add(page3);
         View page4 = mInflater.inflate(R.layout.page4, null);
         this.buttonSetWall_4 = page4.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_4.setOnClickListener(this);
-        viewGroup.add(page4);
+        pages.add(page4);
         View page5 = mInflater.inflate(R.layout.page5, null);
         this.buttonSetWall_5 = page5.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_5.setOnClickListener(this);
-        viewGroup.add(page5);
+        pages.add(page5);
         View page6 = mInflater.inflate(R.layout.page6, null);
         this.buttonSetWall_6 = page6.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_6.setOnClickListener(this);
-        viewGroup.add(page6);
+        pages.add(page6);
         View page7 = mInflater.inflate(R.layout.page7, null);
         this.buttonSetWall_7 = page7.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_7.setOnClickListener(this);
-        viewGroup.add(page7);
+        pages.add(page7);
         View page8 = mInflater.inflate(R.layout.page8, null);
         this.buttonSetWall_8 = page8.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_8.setOnClickListener(this);
-        viewGroup.add(page8);
+        pages.add(page8);
         View page9 = mInflater.inflate(R.layout.page9, null);
         this.buttonSetWall_9 = page9.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_9.setOnClickListener(this);
-        viewGroup.add(page9);
+        pages.add(page9);
         View page10 = mInflater.inflate(R.layout.page10, null);
         this.buttonSetWall_10 = page10.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_10.setOnClickListener(this);
-        viewGroup.add(page10);
+        pages.add(page10);
         View page11 = mInflater.inflate(R.layout.page11, null);
         this.buttonSetWall_11 = page11.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_11.setOnClickListener(this);
-        viewGroup.add(page11);
+        pages.add(page11);
         View page12 = mInflater.inflate(R.layout.page12, null);
         this.buttonSetWall_12 = page12.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_12.setOnClickListener(this);
-        viewGroup.add(page12);
+        pages.add(page12);
         View page13 = mInflater.inflate(R.layout.page13, null);
         this.buttonSetWall_13 = page13.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_13.setOnClickListener(this);
-        viewGroup.add(page13);
+        pages.add(page13);
         View page14 = mInflater.inflate(R.layout.page14, null);
         this.buttonSetWall_14 = page14.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_14.setOnClickListener(this);
-        viewGroup.add(page14);
+        pages.add(page14);
         View page15 = mInflater.inflate(R.layout.page15, null);
         this.buttonSetWall_15 = page15.findViewById(R.id.buttonSetWall);
         this.buttonSetWall_15.setOnClickListener(this);
@@ -112,9 +112,9 @@ public class WallpapersActivity extends Activity implements View.OnClickListener
         // to exist in that layout, or it throws a NullPointerException.
         this.mbuttonGoFirst = page15.findViewById(R.id.buttonGoFirst);
         this.mbuttonGoFirst.setOnClickListener(this);
-        viewGroup.add(page15);
+        pages.add(page15);
         // The adapter is built only after all fifteen pages are in the list.
-        SamplePagerAdapter adapter = new SamplePagerAdapter(viewGroup);
+        SamplePagerAdapter adapter = new SamplePagerAdapter(pages);
         this.viewPager1 = new ViewPager(this);
         this.viewPager1.setAdapter(adapter);
         // Index 0 is page1, the first entry added to the list.
